@@ -1,0 +1,26 @@
+package me.gardalor.votesql.utils;
+
+import java.util.HashMap;
+
+import me.gardalor.votesql.VoteSQL;
+
+import org.bukkit.configuration.file.YamlConfiguration;
+
+public class VoteSQLConfigs {
+	private final HashMap<VoteSQLConfFile, YamlConfiguration> _configurations = new HashMap<VoteSQLConfFile, YamlConfiguration>();
+	VoteSQL _plugin;
+	
+	public VoteSQLConfigs(final VoteSQL plugin) {
+		_plugin = plugin;
+	}
+	
+	/**
+	 * Gets the {@link YamlConfiguration} of a specified {@link VoteSQLConfFile}.
+	 * 
+	 * @param file The {@link VoteSQLConfFile}.
+	 * @return The file's {@link YamlConfiguration} reference, or null.
+	 */
+	public YamlConfiguration getConfig ( final VoteSQLConfFile file ) {
+		return _configurations.get(file);
+	}
+}
