@@ -1,5 +1,6 @@
 package me.gardalor.votesql.utils;
 
+import java.io.File;
 import java.util.HashMap;
 
 import me.gardalor.votesql.VoteSQL;
@@ -12,6 +13,9 @@ public class VoteSQLConfigs {
 	
 	public VoteSQLConfigs(final VoteSQL plugin) {
 		_plugin = plugin;
+		for ( final VoteSQLConfFile file : VoteSQLConfFile.values() ) {
+			_configurations.put(file, YamlConfiguration.loadConfiguration(new File(file.getPath())));
+		}
 	}
 	
 	/**
