@@ -11,9 +11,9 @@ public enum VoteSQLConfFile {
 	 * @return The {@link VoteSQLConfFile}, or null.
 	 */
 	public static VoteSQLConfFile fromName ( final String name ) {
-		for ( final VoteSQLConfFile id : values() ) {
-			if ( id.name().equalsIgnoreCase(name) )  {
-				return id;
+		for ( final VoteSQLConfFile file : values() ) {
+			if ( file.name().equalsIgnoreCase(name) )  {
+				return file;
 			}
 		}
 		return null;
